@@ -1,5 +1,7 @@
 set -e
 javac -d out $(find src stubs -name '*.java')
-[ "$(java -cp out Forge client 2>&1)" = "OBJ domain: bedpoint" ]
-[ -z "$(java -cp out Forge server 2>&1)" ]
-echo "2 passed, 0 failed"
+p=0
+[ "$(java -cp out Forge client 2>&1)" = "OBJ domain: bedpoint" ] && p=$((p+1))
+[ -z "$(java -cp out Forge server 2>&1)" ] && p=$((p+1))
+echo "$p passed, $((2-p)) failed"
+[ $p = 2 ]
